@@ -16,13 +16,14 @@ public class ResourcesTest {
     public void everyIdInRGivesBackItsPackagedResource() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : new Class<?>[] {R.drawable.class, R.raw.class}) {
-            for (Field field : type.getFields()) {
+            Field[] fields = type.getFields();
+            for (Field field : fields) {
                 int id = field.getInt(null);
-                assertEquals(type.getSimpleName(), resources.getResourceTypeName(id));
-                assertEquals(field.getName(), resources.getResourceEntryName(id));
+                assertEquals(R.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + field.getName(),
+                        resources.getResourceName(id));
                 resources.openRawResource(id).close();
             }
-            int next = (type.getFields()[0].getInt(null) & 0xffff0000) + type.getFields().length;
+            int next = (fields[0].getInt(null) & 0xffff0000) + fields.length;
             assertThrows(Resources.NotFoundException.class, () -> resources.getResourceName(next));
         }
     }
